@@ -1,0 +1,45 @@
+package mrn.mcreator.advancedarmor.item;
+
+import mrn.mcreator.advancedarmor.init.AdvancedArmorModItems;
+import mrn.mcreator.advancedarmor.init.AdvancedArmorModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each instance builds its own anonymous tier, and the ingot is looked up only when m_6282_ runs,
+ * not at construction.
+ */
+public class StardoneNetheritePickaxeItem extends PickaxeItem {
+	public StardoneNetheritePickaxeItem() {
+		// The -2.4f is added to the base attack speed of 4, giving 1.6.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2845;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.25f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdvancedArmorModItems.STARDONE_NETHERITE_INGOT.get()));
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(AdvancedArmorModTabs.TAB_ADVANCED_ARMORS));
+	}
+}
