@@ -1,0 +1,100 @@
+package mrn.mcreator.advancedarmor.item;
+
+import mrn.mcreator.advancedarmor.init.AdvancedArmorModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same layout as EmeraldArmorItem, between emerald and stardone netherite: 37, 14, 2.5f and 0.1f
+ * where the emerald material has 35, 11, 1.5f and 0f.
+ */
+public abstract class ObsidianArmorItem extends ArmorItem {
+	public ObsidianArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 37;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 7, 8, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 14;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "obsidian_armor";
+			}
+
+			public float m_6651_() {
+				return 2.5f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ObsidianArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AdvancedArmorModTabs.TAB_ADVANCED_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_armor:textures/models/armor/obsidian__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ObsidianArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AdvancedArmorModTabs.TAB_ADVANCED_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_armor:textures/models/armor/obsidian__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ObsidianArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AdvancedArmorModTabs.TAB_ADVANCED_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_armor:textures/models/armor/obsidian__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ObsidianArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AdvancedArmorModTabs.TAB_ADVANCED_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "advanced_armor:textures/models/armor/obsidian__layer_1.png";
+		}
+	}
+}
